@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35 (the host), not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

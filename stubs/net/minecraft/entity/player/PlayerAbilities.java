@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35 (the host), not the game's code.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35 (the host), not the game's code.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

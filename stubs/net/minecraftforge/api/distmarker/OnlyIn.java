@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4 / Forge 35 (the host), not the game's code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
