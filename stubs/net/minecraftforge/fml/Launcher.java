@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -71,17 +72,17 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotated(scanData, ObjectHolder.class))
+			if (holder.getTargetType() == ElementType.FIELD)
+				holders.add(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()));
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : annotated(scanData, ObjectHolder.class)) {
-				if (holder.getTargetType() != ElementType.FIELD)
-					continue;
-				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			for (Field field : holders)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-			}
 		}
 		modEventBus.post(new ModelRegistryEvent());
 	}
