@@ -2,9 +2,9 @@ package net.mcreator.dimensionalcraft.entity;
 
 import net.mcreator.dimensionalcraft.DimensionalcraftModElements;
 import net.mcreator.dimensionalcraft.entity.renderer.DemonRenderer;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
