@@ -47,7 +47,7 @@ public class HarddimensionalsworldItem extends DimensionalcraftModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Repair material is one Dimensionalgem item. It resolves through that
 				// ObjectHolder, so it is null until registration runs.
-				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("harddimensionalsworld"));

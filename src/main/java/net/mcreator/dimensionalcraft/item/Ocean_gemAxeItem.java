@@ -47,7 +47,7 @@ public class Ocean_gemAxeItem extends DimensionalcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Ocean_gem item, looked up at call time through its
 				// ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("ocean_gem_axe"));

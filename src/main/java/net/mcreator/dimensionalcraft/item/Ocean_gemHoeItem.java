@@ -46,7 +46,7 @@ public class Ocean_gemHoeItem extends DimensionalcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Shares the Ocean_gem repair material with the rest of this tool set.
-				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("ocean_gem_hoe"));

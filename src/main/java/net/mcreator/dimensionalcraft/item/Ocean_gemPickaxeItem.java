@@ -46,7 +46,7 @@ public class Ocean_gemPickaxeItem extends DimensionalcraftModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repair material is the Ocean_gem item, resolved when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("ocean_gem_pickaxe"));

@@ -46,7 +46,7 @@ public class Ocean_gemShovelItem extends DimensionalcraftModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Ocean_gem item, the same as the other tools in the set.
-				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("ocean_gem_shovel"));

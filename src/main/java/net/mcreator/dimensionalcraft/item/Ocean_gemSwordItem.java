@@ -46,7 +46,7 @@ public class Ocean_gemSwordItem extends DimensionalcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ocean_gem is the repair material, the same one every ocean gem tool uses.
-				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ocean_gemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab)) {
 		}.setRegistryName("ocean_gem_sword"));

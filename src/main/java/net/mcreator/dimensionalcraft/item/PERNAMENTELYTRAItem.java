@@ -61,7 +61,7 @@ public class PERNAMENTELYTRAItem extends DimensionalcraftModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry when it is
 				// requested.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class QuickswordItem extends DimensionalcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a Dimensionalgem or a Ghostmodule item is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, (int) (1)), new ItemStack(GhostmoduleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, 1), new ItemStack(GhostmoduleItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(DimensionalcraftunfinishedItemGroup.tab)) {
 		}.setRegistryName("quicksword"));
