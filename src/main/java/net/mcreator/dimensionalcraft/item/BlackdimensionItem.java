@@ -33,9 +33,6 @@ public class BlackdimensionItem extends Item {
 		// Aborts with FAIL when the player is not allowed to edit that position using this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only when the target is air. Any other block yields FAIL with no
 		// durability lost.

@@ -35,9 +35,6 @@ public class BuildingvoiddimItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only into an air block. Otherwise nothing happens and no durability is
 		// used.

@@ -33,9 +33,6 @@ public class DeependdimItem extends Item {
 		// Returns FAIL before anything changes if the player may not edit there with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only into air. Any other block gives FAIL and leaves durability
 		// untouched.
