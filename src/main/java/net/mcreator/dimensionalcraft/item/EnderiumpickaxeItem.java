@@ -92,7 +92,7 @@ public class EnderiumpickaxeItem extends DimensionalcraftModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 100012;
 		}
 

@@ -94,9 +94,9 @@ public class PERNAMENTELYTRAItem extends DimensionalcraftModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PERNAMENTELYTRABodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PERNAMENTELYTRABodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pernamentelytra_chestplate"));
 	}
