@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that places a Hell portal on the face that was clicked. It stacks to 64.
+ * Item that places a Hell portal beside the face that was clicked. It has a durability of 64.
  */
 public class HellItem extends Item {
 	@ObjectHolder("dimensionalcraft:hell")
